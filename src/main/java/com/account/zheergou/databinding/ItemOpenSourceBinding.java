@@ -1,0 +1,11 @@
+package com.account.zheergou.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public abstract class ItemOpenSourceBinding extends androidx.databinding.ViewDataBinding {
+  protected ItemOpenSourceBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
