@@ -48,8 +48,8 @@ public abstract class ActivityStatisticsBinding extends androidx.databinding.Vie
   @NonNull
   public static ActivityStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast only holds while activity_statistics maps to this binding class.
-    return ((ActivityStatisticsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_statistics, root, attachToRoot, component));
+    // The result is this binding class only while activity_statistics maps to it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_statistics, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityStatisticsBinding extends androidx.databinding.Vie
   public static ActivityStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // There is no parent and no attach, so the returned root is not in any view tree yet.
-    return ((ActivityStatisticsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_statistics, null, false, component));
+    return DataBindingUtil.inflate(inflater, R.layout.activity_statistics, null, false, component);
   }
 
   public static ActivityStatisticsBinding bind(@NonNull View view) {

@@ -46,8 +46,8 @@ public abstract class ActivityTypeManageBinding extends androidx.databinding.Vie
   @NonNull
   public static ActivityTypeManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast only holds while activity_type_manage maps to this binding class.
-    return ((ActivityTypeManageBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, root, attachToRoot, component));
+    // The result is this binding class only while activity_type_manage maps to it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ActivityTypeManageBinding extends androidx.databinding.Vie
       @Nullable DataBindingComponent component) {
     // The layout is inflated with no parent and no attach. The caller adds the root to a view
     // tree.
-    return ((ActivityTypeManageBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, null, false, component));
+    return DataBindingUtil.inflate(inflater, R.layout.activity_type_manage, null, false, component);
   }
 
   public static ActivityTypeManageBinding bind(@NonNull View view) {

@@ -40,8 +40,8 @@ public abstract class ActivityTypeSortBinding extends androidx.databinding.ViewD
   @NonNull
   public static ActivityTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast only holds while activity_type_sort maps to this binding class.
-    return ((ActivityTypeSortBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, root, attachToRoot, component));
+    // The result is this binding class only while activity_type_sort maps to it.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityTypeSortBinding extends androidx.databinding.ViewD
   public static ActivityTypeSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The root is returned detached from any parent.
-    return ((ActivityTypeSortBinding)DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, null, false, component));
+    return DataBindingUtil.inflate(inflater, R.layout.activity_type_sort, null, false, component);
   }
 
   public static ActivityTypeSortBinding bind(@NonNull View view) {

@@ -41,9 +41,9 @@ public abstract class LayoutTypePageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutTypePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only because the layout id is fixed to layout_type_page, which produces this
-    // binding type.
-    return (LayoutTypePageBinding) DataBindingUtil.inflate(inflater, R.layout.layout_type_page, root, attachToRoot, component);
+    // The result is this binding type only because the layout id is fixed to layout_type_page,
+    // which produces it.
+    return DataBindingUtil.inflate(inflater, R.layout.layout_type_page, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class LayoutTypePageBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent is given, so the root is not attached and its layout params are not resolved
     // against any container.
-    return (LayoutTypePageBinding) DataBindingUtil.inflate(inflater, R.layout.layout_type_page, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.layout_type_page, null, false, component);
   }
 
   public static LayoutTypePageBinding bind(@NonNull View view) {
