@@ -65,17 +65,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock. A change that arrives during the
+            // The flags are cleared under the lock. A change that arrives during the
             // pass then marks a new bit for the next pass instead of being lost.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -75,17 +75,14 @@ public class ActivityTypeSortBindingImpl extends ActivityTypeSortBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and cleared under the lock, so a change that arrives mid-pass
+            // The flags are cleared under the lock, so a change that arrives mid-pass
             // marks a fresh bit.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         executeBindingsOn(titleBar);

@@ -54,8 +54,7 @@ public class LayoutKeyboardBindingImpl extends LayoutKeyboardBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -65,9 +64,7 @@ public class LayoutKeyboardBindingImpl extends LayoutKeyboardBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

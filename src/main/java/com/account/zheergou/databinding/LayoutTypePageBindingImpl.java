@@ -59,8 +59,7 @@ public class LayoutTypePageBindingImpl extends LayoutTypePageBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -71,11 +70,9 @@ public class LayoutTypePageBindingImpl extends LayoutTypePageBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      // The flags are read and reset under the lock so that an invalidate running at the same time
+      // The flags are reset under the lock so that an invalidate running at the same time
       // is not lost.
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
