@@ -360,24 +360,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Id-to-name table for BR. The keys 0 to 10 must match the constants in BR one for one. Its
-   * capacity of 12 leaves room for one more entry.
+   * Id-to-name table for BR, one entry for each constant in BR. Its capacity of 12 leaves room
+   * for one more entry.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(12);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "recordType");
-      sKeys.put(2, "bottomMargin");
-      sKeys.put(3, "openSource");
-      sKeys.put(4, "recordWithType");
-      sKeys.put(5, "backupBean");
-      sKeys.put(6, "typeSumMoney");
-      sKeys.put(7, "isDataShow");
-      sKeys.put(8, "title");
-      sKeys.put(9, "affirmEnable");
-      sKeys.put(10, "typeImg");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.recordType, "recordType");
+      sKeys.put(BR.bottomMargin, "bottomMargin");
+      sKeys.put(BR.openSource, "openSource");
+      sKeys.put(BR.recordWithType, "recordWithType");
+      sKeys.put(BR.backupBean, "backupBean");
+      sKeys.put(BR.typeSumMoney, "typeSumMoney");
+      sKeys.put(BR.isDataShow, "isDataShow");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.affirmEnable, "affirmEnable");
+      sKeys.put(BR.typeImg, "typeImg");
     }
   }
 

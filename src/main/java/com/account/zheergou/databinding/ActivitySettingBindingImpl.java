@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.account.zheergou.BR;
 import com.account.zheergou.R;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
@@ -100,9 +101,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     }
     private boolean onChangeTitleBar(LayoutTitleBarBinding TitleBar, int fieldId) {
         switch (fieldId) {
-            // A fieldId of 0 sets bit 0x1 and returns true to ask for a rebind. Other field ids
-            // return false and change nothing.
-            case 0 : {
+            // A fieldId of BR._all sets bit 0x1 and returns true to ask for a rebind. Other field
+            // ids return false and change nothing.
+            case BR._all : {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

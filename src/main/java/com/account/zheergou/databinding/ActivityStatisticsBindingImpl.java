@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.account.zheergou.BR;
 import com.account.zheergou.R;
 
 public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding {
@@ -109,7 +110,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding {
     }
     private boolean onChangeTypeChoice(LayoutTypeChoiceBinding TypeChoice, int fieldId) {
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     // A type choice change sets bit 0x1, for example turning 0x0 into 0x1.
                     mDirtyFlags |= 0x1L;
@@ -121,7 +122,7 @@ public class ActivityStatisticsBindingImpl extends ActivityStatisticsBinding {
     }
     private boolean onChangeTitleBar(LayoutTitleBarBinding TitleBar, int fieldId) {
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     // A title bar change sets bit 0x2. After both children change, the flags are
                     // 0x3.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.account.zheergou.BR;
 import com.account.zheergou.R;
 
 public class ActivityTypeManageBindingImpl extends ActivityTypeManageBinding {
@@ -118,7 +119,7 @@ public class ActivityTypeManageBindingImpl extends ActivityTypeManageBinding {
         // The method returns true unless fieldId falls to the default branch.
         boolean result = true;
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     // For example, a type choice change with flags at 0x2 gives 0x3.
                     mDirtyFlags |= 0x1L;
@@ -134,7 +135,7 @@ public class ActivityTypeManageBindingImpl extends ActivityTypeManageBinding {
     private boolean onChangeTitleBar(LayoutTitleBarBinding TitleBar, int fieldId) {
         boolean result = true;
         switch (fieldId) {
-            case 0 : {
+            case BR._all : {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.account.zheergou.BR;
 import com.account.zheergou.R;
 
 public class ActivityTypeSortBindingImpl extends ActivityTypeSortBinding {
@@ -99,8 +100,8 @@ public class ActivityTypeSortBindingImpl extends ActivityTypeSortBinding {
     }
     private boolean onChangeTitleBar(LayoutTitleBarBinding TitleBar, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 sets bit 0x1 and asks for a rebind. Other field ids are ignored.
-            case 0 : {
+            // Only fieldId BR._all sets bit 0x1 and asks for a rebind. Other field ids are ignored.
+            case BR._all : {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
